@@ -81,12 +81,12 @@ public class Rectangle extends Shape {
 
 	@Override
 	public double calcPerimeter() {
-		return 0;
+		return getPerimeter();
 	}
 
 	@Override
 	public double calcArea() {
-		return 0;
+		return getArea();
 	}
 
 }

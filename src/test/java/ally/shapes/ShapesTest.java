@@ -21,6 +21,9 @@ class ShapesTest {
 		Rectangle rect = new Rectangle(0, 0, 10, 5);
 		assertEquals(30, rect.getPerimeter(), 1e-9);
 		assertEquals(50, rect.getArea(), 1e-9);
+		s = rect;
+		assertEquals(30, s.calcPerimeter(), 1e-9);
+		assertEquals(50, s.calcArea(), 1e-9);
 
 		RegularPolygon square = new RegularPolygon(0, 0, 4, 10);
 		assertEquals(40, square.calcPerimeter(), 1e-9);
