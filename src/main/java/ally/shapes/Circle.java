@@ -70,6 +70,7 @@ public class Circle extends Shape {
 	}
 
 	public void draw(PApplet p) {
+		super.draw(p);
 		// Processing's arc takes a diameter as width and height; a full TWO_PI sweep draws the
 		// whole circle.
 		p.arc((float) x, (float) y, (float) (r * 2), (float) (r * 2), 0, PApplet.TWO_PI);

@@ -12,9 +12,6 @@ public abstract class Shape {
 	protected double y;
 	
 	private float strokeWeight;
-	/**
-	 * Never set anywhere here, so filled stays false and draw always calls noFill.
-	 */
 	private boolean filled;
 
 	private Color fillColor;
@@ -38,6 +35,7 @@ public abstract class Shape {
 	//specify the default fill colour
 	public void setFillColor(Color c) {
 		fillColor = c;
+		filled = true;
 	}
 	
 	//specify the default strokeweight

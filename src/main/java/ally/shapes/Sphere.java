@@ -56,6 +56,7 @@ public class Sphere extends Shape {
 	}
 
 	public void draw(PApplet p) {
+		super.draw(p);
 		// Translating back by the negated offset undoes the shift; needs a 3D renderer for z and
 		// sphere.
 		p.translate((float) x, (float) y, (float) z);

@@ -55,6 +55,19 @@ class DrawTest {
 		assertPixel(Color.WHITE, 50, 40);
 	}
 
+	// a circle drawn after a rectangle keeps its own stroke; a fill colour fills the rectangle
+	@Test
+	void eachShapeDrawsInItsOwnStyle() {
+		Rectangle r = new Rectangle(0, 0, 40, 40);
+		r.setFillColor(Color.GREEN);
+		Circle c = new Circle(70, 70, 20);
+		c.setStrokeColor(Color.BLUE);
+		drawAll(r, c);
+		assertPixel(Color.GREEN, 20, 20);
+		assertPixel(Color.BLUE, 90, 70);
+		assertPixel(Color.WHITE, 70, 70);
+	}
+
 	// job 6: the polygon draws its sides, and its bounding circles on request
 	@Test
 	void polygonDrawsSidesAndCircles() {
