@@ -65,8 +65,7 @@ public class Circle extends Shape {
 		// Grows this circle's own radius by 20 before copying it, so repeated calls keep enlarging
 		// both.
 		r += 20;
-		Circle c = new Circle(250, 250, r);
-		return c;
+		return new Circle(250, 250, r);
 	}
 
 	public void draw(PApplet p) {

@@ -33,14 +33,12 @@ public class Sphere extends Shape {
 
 	// get sphere's volume
 	public double calcVolume() {
-		double v = 4.0 / 3.0 * Math.PI * Math.pow(r, 3);
-		return v;
+		return 4.0 / 3.0 * Math.PI * Math.pow(r, 3);
 	}
 
 	// get sphere's surface area
 	public double calcSurfaceArea() {
-		double sa = 4 * Math.PI * Math.pow(r, 2);
-		return sa;
+		return 4 * Math.PI * Math.pow(r, 2);
 	}
 
 	// moves sphere to new location given distance moved in x, y, z
