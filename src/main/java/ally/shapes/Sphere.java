@@ -59,8 +59,6 @@ public class Sphere extends Shape {
 		// sphere.
 		p.translate((float) x, (float) y, (float) z);
 		p.sphere((float) r);
-		// Cast after negation matches the forward translate, so the matrix returns to where it
-		// was.
 		p.translate((float) -x, (float) -y, (float) -z);
 
 	}
