@@ -32,7 +32,7 @@ class DrawTest {
 		assertEquals(Integer.toHexString(expected.getRGB()), Integer.toHexString(applet.g.get(x, y)));
 	}
 
-	// job 7: a line's stroke colour and weight reach the pixels
+	// a line's stroke colour and weight reach the pixels
 	@Test
 	void lineDrawsInItsStyle() {
 		Line line = new Line(10.0, 50.0, 90.0, 50.0);
@@ -44,7 +44,7 @@ class DrawTest {
 		assertPixel(Color.WHITE, 50, 56);
 	}
 
-	// job 7: a rectangle always has a purple stroke and is unfilled by default
+	// a rectangle always has a purple stroke and is unfilled by default
 	@Test
 	void rectangleDrawsPurple() {
 		Rectangle r = new Rectangle(20, 20, 60, 40);
@@ -68,7 +68,7 @@ class DrawTest {
 		assertPixel(Color.WHITE, 70, 70);
 	}
 
-	// job 6: the polygon draws its sides, and its bounding circles on request
+	// the polygon draws its sides, and its bounding circles on request
 	@Test
 	void polygonDrawsSidesAndCircles() {
 		RegularPolygon square = new RegularPolygon(50, 50, 4, 40);

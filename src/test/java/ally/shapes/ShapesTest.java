@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 class ShapesTest {
 
-	// job 1: measure each shape, through Shape too
+	// measure each shape, through Shape too
 	@Test
 	void measures() {
 		Circle c = new Circle(0, 0, 1);
@@ -39,7 +39,7 @@ class ShapesTest {
 		assertEquals(4 * Math.PI, sphere.calcArea(), 1e-9);
 	}
 
-	// job 2: hit tests use the bounding square, the rectangle with its edges, the bounding cube
+	// hit tests use the bounding square, the rectangle with its edges, the bounding cube
 	@Test
 	void hitTests() {
 		Circle c = new Circle(50, 50, 10);
@@ -57,7 +57,7 @@ class ShapesTest {
 		assertFalse(s.isPointInside(0, 0, 3));
 	}
 
-	// job 3: compare sizes by area
+	// compare sizes by area
 	@Test
 	void comparesSizes() {
 		Rectangle small = new Rectangle(0, 0, 3, 3);
@@ -67,7 +67,7 @@ class ShapesTest {
 		assertFalse(new Rectangle(0, 0, 1, 9).isLarger(small));
 	}
 
-	// job 4: move while the far edge is below the range, grow and copy
+	// move while the far edge is below the range, grow and copy
 	@Test
 	void movesAndGrows() {
 		Circle c = new Circle(10, 10, 5);
@@ -96,7 +96,7 @@ class ShapesTest {
 		assertTrue(bigger.isPointInside(250 + 30, 250 - 30));
 	}
 
-	// job 5: two lines cross where intersects says
+	// two lines cross where intersects says
 	@Test
 	void linesCross() {
 		Line a = new Line(0.0, 0.0, 10.0, 10.0);
